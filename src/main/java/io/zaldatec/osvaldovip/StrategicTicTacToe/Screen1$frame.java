@@ -1233,7 +1233,6 @@ public class Screen1$frame extends ModuleBody {
                     // A failed cast becomes a WrongType that carries the procedure name and the
                     // 1-based argument position. The name string is what shows up in the error
                     // report, so it must stay in step with the procedure being called.
-                    Screen1 screen1 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -1242,9 +1241,8 @@ public class Screen1$frame extends ModuleBody {
                     }
                     // This is the one-argument lookup. The two-argument form of the same selector,
                     // in apply2, passes a second value as well.
-                    return screen1.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 case 338:
-                    Screen1 screen12 = this.$main;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) arg1;
@@ -1255,7 +1253,7 @@ public class Screen1$frame extends ModuleBody {
                     // instances. Falsity is tested by identity with Boolean.FALSE elsewhere in
                     // this class (see selector 347 in apply4), so a separately boxed false would
                     // read as true there.
-                    return screen12.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
                 case 343:
                     // Members that return nothing yield Values.empty, so every selector produces a
                     // result object.
@@ -1330,17 +1328,15 @@ public class Screen1$frame extends ModuleBody {
                 case 335:
                     // Only the first argument is cast to Symbol, and a failure reports position 1.
                     // The second argument is stored as given.
-                    Screen1 screen1 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    screen1.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 case 336:
-                    Screen1 screen12 = this.$main;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) arg1;
@@ -1350,9 +1346,8 @@ public class Screen1$frame extends ModuleBody {
                     // The two-argument form of 336 passes arg2 to lookupInFormEnvironment as its
                     // second argument. The one-argument form in apply1 calls the version without
                     // it.
-                    return screen12.lookupInFormEnvironment(symbol2, arg2);
+                    return this.$main.lookupInFormEnvironment(symbol2, arg2);
                 case 339:
-                    Screen1 screen13 = this.$main;
                     Symbol symbol3;
                     try {
                         symbol3 = (Symbol) arg1;
@@ -1361,7 +1356,7 @@ public class Screen1$frame extends ModuleBody {
                     }
                     // Same pattern as 335, but the pair is added to the global variable
                     // environment rather than the form environment.
-                    screen13.addToGlobalVarEnvironment(symbol3, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol3, arg2);
                     return Values.empty;
                 case 340:
                     this.$main.addToEvents(arg1, arg2);
