@@ -1233,27 +1233,27 @@ public class Screen1$frame extends ModuleBody {
                     // A failed cast becomes a WrongType that carries the procedure name and the
                     // 1-based argument position. The name string is what shows up in the error
                     // report, so it must stay in step with the procedure being called.
-                    Symbol symbol;
+                    Symbol lookupName;
                     try {
-                        symbol = (Symbol) arg1;
+                        lookupName = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
                     // This is the one-argument lookup. The two-argument form of the same selector,
                     // in apply2, passes a second value as well.
-                    return this.$main.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(lookupName);
                 case 338:
-                    Symbol symbol2;
+                    Symbol boundName;
                     try {
-                        symbol2 = (Symbol) arg1;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "is-bound-in-form-environment", 1, arg1);
+                        boundName = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                     }
                     // The boolean is mapped onto the shared Boolean.TRUE and Boolean.FALSE
                     // instances. Falsity is tested by identity with Boolean.FALSE elsewhere in
                     // this class (see selector 347 in apply4), so a separately boxed false would
                     // read as true there.
-                    return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(boundName) ? Boolean.TRUE : Boolean.FALSE;
                 case 343:
                     // Members that return nothing yield Values.empty, so every selector produces a
                     // result object.
@@ -1328,35 +1328,35 @@ public class Screen1$frame extends ModuleBody {
                 case 335:
                     // Only the first argument is cast to Symbol, and a failure reports position 1.
                     // The second argument is stored as given.
-                    Symbol symbol;
+                    Symbol formName;
                     try {
-                        symbol = (Symbol) arg1;
+                        formName = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    this.$main.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(formName, arg2);
                     return Values.empty;
                 case 336:
-                    Symbol symbol2;
+                    Symbol lookupName;
                     try {
-                        symbol2 = (Symbol) arg1;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+                        lookupName = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
                     // The two-argument form of 336 passes arg2 to lookupInFormEnvironment as its
                     // second argument. The one-argument form in apply1 calls the version without
                     // it.
-                    return this.$main.lookupInFormEnvironment(symbol2, arg2);
+                    return this.$main.lookupInFormEnvironment(lookupName, arg2);
                 case 339:
-                    Symbol symbol3;
+                    Symbol globalName;
                     try {
-                        symbol3 = (Symbol) arg1;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
+                        globalName = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
                     // Same pattern as 335, but the pair is added to the global variable
                     // environment rather than the form environment.
-                    this.$main.addToGlobalVarEnvironment(symbol3, arg2);
+                    this.$main.addToGlobalVarEnvironment(globalName, arg2);
                     return Values.empty;
                 case 340:
                     this.$main.addToEvents(arg1, arg2);
@@ -1503,56 +1503,56 @@ public class Screen1$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 1, arg1);
                     }
-                    String str;
+                    String componentName;
                     try {
-                        str = (String) arg2;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "dispatchEvent", 2, arg2);
+                        componentName = (String) arg2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, arg2);
                     }
-                    String str2;
+                    String eventName;
                     try {
-                        str2 = (String) arg3;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "dispatchEvent", 3, arg3);
+                        eventName = (String) arg3;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, arg3);
                     }
                     Object[] args;
                     try {
                         args = (Object[]) arg4;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "dispatchEvent", 4, arg4);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
                     // The boolean result is returned as the shared Boolean.TRUE or Boolean.FALSE
                     // instance, so identity tests against Boolean.FALSE hold.
-                    return this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 case 347:
-                    Component component2;
+                    Component genericComponent;
                     try {
-                        component2 = (Component) arg1;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "dispatchGenericEvent", 1, arg1);
+                        genericComponent = (Component) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                     }
-                    String str3;
+                    String genericEventName;
                     try {
-                        str3 = (String) arg2;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "dispatchGenericEvent", 2, arg2);
+                        genericEventName = (String) arg2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
                     // The third argument is never cast. Only the exact Boolean.FALSE instance
                     // counts as false. Any other value counts as true: null, 0, an empty string,
                     // or a Boolean false created separately. For example, arg3 = Boolean.FALSE
-                    // gives z = false, while arg3 = 0 gives z = true.
-                    boolean z = arg3 != Boolean.FALSE;
-                    Object[] args2;
+                    // gives notAlreadyHandled false, while arg3 = 0 gives it true.
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+                    Object[] genericArgs;
                     try {
                         // A failed cast of the fourth argument reports position 4. No WrongType is
                         // ever raised for position 3, because that argument is not cast.
-                        args2 = (Object[]) arg4;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "dispatchGenericEvent", 4, arg4);
+                        genericArgs = (Object[]) arg4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
                     // dispatchGenericEvent returns nothing to pass on, so the result is
                     // Values.empty.
-                    this.$main.dispatchGenericEvent(component2, str3, z, args2);
+                    this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
                     return Values.empty;
                 case 720:
                     return this.$main.SpreedsheetScore$GotColumn(arg1, arg2, arg3, arg4);
